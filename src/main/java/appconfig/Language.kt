@@ -1,0 +1,8 @@
+package appconfig
+
+/**
+ * The languages a build can offer.
+ */
+enum class Language {
+    RUSSIAN,
+}

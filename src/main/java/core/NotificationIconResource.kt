@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The drawable resource id of the app's notification icon.
+ */
+class NotificationIconResource(val id: Int)
